@@ -15,7 +15,7 @@ public class Uninstaller2961512831Test {
         Uninstaller2961512831.main(new String[] {"alpha", "two words"});
         System.setOut(out);
         String line = bytes.toString();
-        assertTrue(line, line.matches(".*\\.Uninstaller\\.launch 64d41994 launcherId=uninstaller swt=false"
-            + " \\{.*10005=1.*\\} \\[alpha, two words\\]\\s*"));
+        assertTrue(line, line.matches("com\\.install4j\\.runtime\\.installer\\.Uninstaller\\.launch 64d41994"
+            + " launcherId=uninstaller swt=false \\{.*10005=1.*\\} \\[alpha, two words\\]\\s*"));
     }
 }
